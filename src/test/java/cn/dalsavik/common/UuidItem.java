@@ -1,0 +1,7 @@
+package cn.dalsavik.common;
+
+import javax.persistence.Entity;
+
+@Entity
+public class UuidItem extends AbstractSparrowUuidEntity {
+}
